@@ -19,7 +19,7 @@ public class Constant implements Serializable {
 	 * Specify latest images json file url from where application will get
 	 * latest images
 	 */
-	public static final String LATESTE_URL = "http://api.example/khawatir/api.php?latest=21000";
+	public static final String LATEST_URL = "http://api.example/khawatir/api.php?latest=21000";
 
 	/*
 	 * Base url for the images of one category; the category id is appended
